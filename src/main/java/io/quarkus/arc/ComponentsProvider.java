@@ -1,0 +1,6 @@
+package io.quarkus.arc;
+
+public interface ComponentsProvider {
+
+    Components getComponents();
+}

@@ -1,0 +1,5 @@
+package io.quarkus.arc.impl;
+
+/** Handles the exceptions of asynchronous observers; this program registers no observer. */
+public class DefaultAsyncObserverExceptionHandler {
+}

@@ -1,0 +1,3 @@
+package io.quarkus.cli;
+
+public class Image_Bean extends io.quarkus.arc.InjectableBean<Image> {}

@@ -1,0 +1,3 @@
+package io.quarkus.cli;
+
+public class ProjectExtensionsRemove_Bean extends io.quarkus.arc.InjectableBean<ProjectExtensionsRemove> {}

@@ -1,0 +1,6 @@
+package io.quarkus.cli;
+
+import picocli.CommandLine.Command;
+
+@Command(name = "update")
+public class Update {}

@@ -1,0 +1,3 @@
+package io.quarkus.cli;
+
+public class Version_Bean extends io.quarkus.arc.InjectableBean<Version> {}

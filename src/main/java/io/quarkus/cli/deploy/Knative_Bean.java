@@ -1,0 +1,3 @@
+package io.quarkus.cli.deploy;
+
+public class Knative_Bean extends io.quarkus.arc.InjectableBean<Knative> {}

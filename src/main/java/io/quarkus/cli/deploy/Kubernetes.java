@@ -1,0 +1,6 @@
+package io.quarkus.cli.deploy;
+
+import picocli.CommandLine.Command;
+
+@Command(name = "kubernetes")
+public class Kubernetes {}

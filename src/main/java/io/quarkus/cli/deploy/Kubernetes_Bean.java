@@ -1,0 +1,3 @@
+package io.quarkus.cli.deploy;
+
+public class Kubernetes_Bean extends io.quarkus.arc.InjectableBean<Kubernetes> {}

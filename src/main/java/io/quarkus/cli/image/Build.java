@@ -1,0 +1,6 @@
+package io.quarkus.cli.image;
+
+import picocli.CommandLine.Command;
+
+@Command(name = "build", subcommands = { Docker.class, Jib.class, Buildpack.class, Openshift.class })
+public class Build {}

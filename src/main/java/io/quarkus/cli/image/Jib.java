@@ -1,0 +1,6 @@
+package io.quarkus.cli.image;
+
+import picocli.CommandLine.Command;
+
+@Command(name = "jib")
+public class Jib {}

@@ -1,0 +1,3 @@
+package io.quarkus.cli.image;
+
+public class Openshift_Bean extends io.quarkus.arc.InjectableBean<Openshift> {}

@@ -1,0 +1,6 @@
+package io.quarkus.cli.plugin;
+
+import picocli.CommandLine.Command;
+
+@Command(name = "add")
+public class CliPluginsAdd {}

@@ -1,0 +1,3 @@
+package io.quarkus.cli.plugin;
+
+public class CliPluginsAdd_Bean extends io.quarkus.arc.InjectableBean<CliPluginsAdd> {}

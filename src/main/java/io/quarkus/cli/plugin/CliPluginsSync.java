@@ -1,0 +1,6 @@
+package io.quarkus.cli.plugin;
+
+import picocli.CommandLine.Command;
+
+@Command(name = "sync")
+public class CliPluginsSync {}

@@ -1,0 +1,3 @@
+package io.quarkus.cli.plugin;
+
+public class JBangCommand_Bean extends io.quarkus.arc.InjectableBean<JBangCommand> {}

@@ -1,0 +1,3 @@
+package io.quarkus.cli.plugin;
+
+public class ShellCommand_Bean extends io.quarkus.arc.InjectableBean<ShellCommand> {}

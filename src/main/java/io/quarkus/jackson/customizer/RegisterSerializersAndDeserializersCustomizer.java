@@ -1,0 +1,5 @@
+package io.quarkus.jackson.customizer;
+
+/** Registers JSON serializers and deserializers; this program registers none. */
+public class RegisterSerializersAndDeserializersCustomizer {
+}
