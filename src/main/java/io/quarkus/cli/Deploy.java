@@ -9,4 +9,4 @@ import io.quarkus.cli.deploy.Openshift;
 import picocli.CommandLine.Command;
 
 @Command(name = "deploy", subcommands = { Kubernetes.class, Openshift.class, Knative.class, Kind.class, Minikube.class })
-public class Deploy {}
+public class Deploy extends BuildToolCommand {}

@@ -3,4 +3,4 @@ package io.quarkus.cli;
 import picocli.CommandLine.Command;
 
 @Command(name = "dev")
-public class Dev {}
+public class Dev extends BuildToolCommand {}

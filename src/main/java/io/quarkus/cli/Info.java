@@ -3,4 +3,4 @@ package io.quarkus.cli;
 import picocli.CommandLine.Command;
 
 @Command(name = "info")
-public class Info {}
+public class Info extends BuildToolCommand {}

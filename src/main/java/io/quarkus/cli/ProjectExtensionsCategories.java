@@ -3,4 +3,9 @@ package io.quarkus.cli;
 import picocli.CommandLine.Command;
 
 @Command(name = "categories")
-public class ProjectExtensionsCategories {}
+public class ProjectExtensionsCategories extends BuildToolCommand {
+
+    public ProjectExtensionsCategories() {
+        super("quarkus:list-categories");
+    }
+}

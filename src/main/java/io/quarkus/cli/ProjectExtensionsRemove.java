@@ -3,4 +3,4 @@ package io.quarkus.cli;
 import picocli.CommandLine.Command;
 
 @Command(name = "remove")
-public class ProjectExtensionsRemove {}
+public class ProjectExtensionsRemove extends ProjectExtensionsAdd {}

@@ -3,4 +3,4 @@ package io.quarkus.cli;
 import picocli.CommandLine.Command;
 
 @Command(name = "test")
-public class Test {}
+public class Test extends BuildToolCommand {}

@@ -3,4 +3,4 @@ package io.quarkus.cli;
 import picocli.CommandLine.Command;
 
 @Command(name = "update")
-public class Update {}
+public class Update extends BuildToolCommand {}

@@ -1,6 +1,8 @@
 package io.quarkus.cli.deploy;
 
+import io.quarkus.cli.BuildToolCommand;
+
 import picocli.CommandLine.Command;
 
 @Command(name = "kind")
-public class Kind {}
+public class Kind extends BuildToolCommand {}

@@ -1,6 +1,8 @@
 package io.quarkus.cli.deploy;
 
+import io.quarkus.cli.BuildToolCommand;
+
 import picocli.CommandLine.Command;
 
 @Command(name = "knative")
-public class Knative {}
+public class Knative extends BuildToolCommand {}

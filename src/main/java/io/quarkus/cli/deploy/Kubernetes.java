@@ -1,6 +1,8 @@
 package io.quarkus.cli.deploy;
 
+import io.quarkus.cli.BuildToolCommand;
+
 import picocli.CommandLine.Command;
 
 @Command(name = "kubernetes")
-public class Kubernetes {}
+public class Kubernetes extends BuildToolCommand {}

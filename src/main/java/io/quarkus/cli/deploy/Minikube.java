@@ -1,6 +1,8 @@
 package io.quarkus.cli.deploy;
 
+import io.quarkus.cli.BuildToolCommand;
+
 import picocli.CommandLine.Command;
 
 @Command(name = "minikube")
-public class Minikube {}
+public class Minikube extends BuildToolCommand {}

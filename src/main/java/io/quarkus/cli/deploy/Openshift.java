@@ -1,6 +1,8 @@
 package io.quarkus.cli.deploy;
 
+import io.quarkus.cli.BuildToolCommand;
+
 import picocli.CommandLine.Command;
 
 @Command(name = "openshift")
-public class Openshift {}
+public class Openshift extends BuildToolCommand {}

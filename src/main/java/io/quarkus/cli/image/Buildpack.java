@@ -1,6 +1,8 @@
 package io.quarkus.cli.image;
 
+import io.quarkus.cli.BuildToolCommand;
+
 import picocli.CommandLine.Command;
 
 @Command(name = "buildpack")
-public class Buildpack {}
+public class Buildpack extends BuildToolCommand {}

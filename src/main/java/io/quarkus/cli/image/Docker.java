@@ -1,6 +1,8 @@
 package io.quarkus.cli.image;
 
+import io.quarkus.cli.BuildToolCommand;
+
 import picocli.CommandLine.Command;
 
 @Command(name = "docker")
-public class Docker {}
+public class Docker extends BuildToolCommand {}
