@@ -13,8 +13,12 @@ public class Arc {
     }
 
     /** A new instance of the bean of that class, or null when there is none. */
-    public static <T> T instance(Class<T> type) {
-        return beans().stream().filter(bean -> bean.getType() == type).findFirst().map(bean -> type.cast(bean.create()))
-                .orElse(null);
+    public static <T> T instance(Class<T> type) throws ReflectiveOperationException {
+        for (InjectableBean<?> bean : beans()) {
+            if (bean.getType() == type) {
+                return type.cast(bean.create());
+            }
+        }
+        return null;
     }
 }

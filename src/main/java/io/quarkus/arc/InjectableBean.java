@@ -5,7 +5,7 @@ import java.lang.reflect.ParameterizedType;
 import java.util.Arrays;
 import java.util.function.Supplier;
 
-/** One bean: each create() makes a new instance, its constructor filled from the beans it was given. */
+/** Makes a new instance each time, its constructor given the instances of its dependencies. */
 public class InjectableBean<T> implements Supplier<InjectableBean<T>> {
 
     private final Supplier<?>[] dependencies;
@@ -23,12 +23,12 @@ public class InjectableBean<T> implements Supplier<InjectableBean<T>> {
         return (Class<?>) ((ParameterizedType) getClass().getGenericSuperclass()).getActualTypeArguments()[0];
     }
 
-    public T create() {
-        try {
-            return newInstance(Arrays.stream(dependencies).map(bean -> ((InjectableBean<?>) bean.get()).create()).toArray());
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
+    public T create() throws ReflectiveOperationException {
+        Object[] arguments = new Object[dependencies.length];
+        for (int i = 0; i < arguments.length; i++) {
+            arguments[i] = ((InjectableBean<?>) dependencies[i].get()).create();
         }
+        return newInstance(arguments);
     }
 
     @SuppressWarnings("unchecked")

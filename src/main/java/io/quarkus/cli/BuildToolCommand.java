@@ -9,7 +9,7 @@ import picocli.CommandLine.Model.CommandSpec;
 import picocli.CommandLine.Spec;
 import picocli.CommandLine.Unmatched;
 
-/** Runs the Maven of the project in the working directory with the command's goals and the unknown parameters. */
+/** Runs the project's mvnw, else mvn, with the command's goals and the unknown parameters. */
 public class BuildToolCommand implements Callable<Integer> {
 
     @Spec
@@ -18,17 +18,16 @@ public class BuildToolCommand implements Callable<Integer> {
     List<String> parameters = new ArrayList<>();
     private final String[] goals;
 
-    /** No goals: the goal, builder or target is the command's name. */
     public BuildToolCommand(String... goals) {
         this.goals = goals;
     }
 
     protected List<String> goals() {
-        String parent = spec.parent().name();
+        String parent = spec.parent().name(), name = spec.name();
         return goals.length > 0 ? List.of(goals)
-                : parent.equals("deploy") ? List.of("quarkus:deploy", "-Dquarkus.kubernetes.deployment-target=" + spec.name())
-                : parent.equals("build") ? List.of("quarkus:image-build", "-Dquarkus.container-image.builder=" + spec.name())
-                : List.of("quarkus:" + spec.name());
+                : parent.equals("deploy") ? List.of("quarkus:deploy", "-Dquarkus.kubernetes.deployment-target=" + name)
+                : parent.equals("build") ? List.of("quarkus:image-build", "-Dquarkus.container-image.builder=" + name)
+                : List.of("quarkus:" + name);
     }
 
     @Override

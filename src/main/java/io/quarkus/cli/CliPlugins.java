@@ -1,11 +1,6 @@
 package io.quarkus.cli;
 
-import io.quarkus.cli.plugin.CliPluginsAdd;
-import io.quarkus.cli.plugin.CliPluginsList;
-import io.quarkus.cli.plugin.CliPluginsRemove;
-import io.quarkus.cli.plugin.CliPluginsSync;
-
-import picocli.CommandLine.Command;
-
-@Command(name = "plugin", subcommands = { CliPluginsList.class, CliPluginsAdd.class, CliPluginsRemove.class, CliPluginsSync.class })
+@picocli.CommandLine.Command(name = "plugin", subcommands = { io.quarkus.cli.plugin.CliPluginsList.class,
+        io.quarkus.cli.plugin.CliPluginsAdd.class, io.quarkus.cli.plugin.CliPluginsRemove.class,
+        io.quarkus.cli.plugin.CliPluginsSync.class })
 public class CliPlugins {}

@@ -1,6 +1,4 @@
 package io.quarkus.cli;
 
-import picocli.CommandLine.Command;
-
-@Command(name = "app")
+@picocli.CommandLine.Command(name = "app")
 public class CreateApp {}

@@ -1,6 +1,4 @@
 package io.quarkus.cli;
 
-import picocli.CommandLine.Command;
-
-@Command(name = "cli")
+@picocli.CommandLine.Command(name = "cli")
 public class CreateCli {}

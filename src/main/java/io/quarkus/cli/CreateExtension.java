@@ -1,6 +1,4 @@
 package io.quarkus.cli;
 
-import picocli.CommandLine.Command;
-
-@Command(name = "extension")
+@picocli.CommandLine.Command(name = "extension")
 public class CreateExtension {}

@@ -1,12 +1,6 @@
 package io.quarkus.cli;
 
-import io.quarkus.cli.deploy.Kind;
-import io.quarkus.cli.deploy.Knative;
-import io.quarkus.cli.deploy.Kubernetes;
-import io.quarkus.cli.deploy.Minikube;
-import io.quarkus.cli.deploy.Openshift;
-
-import picocli.CommandLine.Command;
-
-@Command(name = "deploy", subcommands = { Kubernetes.class, Openshift.class, Knative.class, Kind.class, Minikube.class })
+@picocli.CommandLine.Command(name = "deploy", subcommands = { io.quarkus.cli.deploy.Kubernetes.class,
+        io.quarkus.cli.deploy.Openshift.class, io.quarkus.cli.deploy.Knative.class, io.quarkus.cli.deploy.Kind.class,
+        io.quarkus.cli.deploy.Minikube.class })
 public class Deploy extends BuildToolCommand {}

@@ -1,6 +1,4 @@
 package io.quarkus.cli;
 
-import picocli.CommandLine.Command;
-
-@Command(name = "dev")
+@picocli.CommandLine.Command(name = "dev")
 public class Dev extends BuildToolCommand {}

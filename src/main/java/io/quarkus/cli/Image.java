@@ -1,8 +1,4 @@
 package io.quarkus.cli;
 
-import io.quarkus.cli.image.Push;
-
-import picocli.CommandLine.Command;
-
-@Command(name = "image", subcommands = { io.quarkus.cli.image.Build.class, Push.class })
+@picocli.CommandLine.Command(name = "image", subcommands = { io.quarkus.cli.image.Build.class, io.quarkus.cli.image.Push.class })
 public class Image {}

@@ -1,6 +1,4 @@
 package io.quarkus.cli;
 
-import picocli.CommandLine.Command;
-
-@Command(name = "info")
+@picocli.CommandLine.Command(name = "info")
 public class Info extends BuildToolCommand {}

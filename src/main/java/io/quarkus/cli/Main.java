@@ -4,7 +4,6 @@ import io.quarkus.arc.Arc;
 
 public class Main {
 
-    /** The arguments the program was started with. */
     public static String[] arguments;
 
     public static void main(String... args) throws Exception {

@@ -1,6 +1,4 @@
 package io.quarkus.cli;
 
-import picocli.CommandLine.Command;
-
-@Command(name = "add")
+@picocli.CommandLine.Command(name = "add")
 public class RegistryAddCommand {}

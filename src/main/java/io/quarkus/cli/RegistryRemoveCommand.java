@@ -1,6 +1,4 @@
 package io.quarkus.cli;
 
-import picocli.CommandLine.Command;
-
-@Command(name = "remove")
+@picocli.CommandLine.Command(name = "remove")
 public class RegistryRemoveCommand {}

@@ -1,6 +1,4 @@
 package io.quarkus.cli;
 
-import picocli.CommandLine.Command;
-
-@Command(name = "test")
+@picocli.CommandLine.Command(name = "test")
 public class Test extends BuildToolCommand {}

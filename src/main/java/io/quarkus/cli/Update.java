@@ -1,6 +1,4 @@
 package io.quarkus.cli;
 
-import picocli.CommandLine.Command;
-
-@Command(name = "update")
+@picocli.CommandLine.Command(name = "update")
 public class Update extends BuildToolCommand {}

@@ -1,6 +1,5 @@
 package io.quarkus.arc.generator;
 
-import io.quarkus.arc.InjectableBean;
 import io.quarkus.cli.Main;
 
 /** The command-line arguments that Main was started with. */

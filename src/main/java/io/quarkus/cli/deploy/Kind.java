@@ -1,8 +1,4 @@
 package io.quarkus.cli.deploy;
 
-import io.quarkus.cli.BuildToolCommand;
-
-import picocli.CommandLine.Command;
-
-@Command(name = "kind")
-public class Kind extends BuildToolCommand {}
+@picocli.CommandLine.Command(name = "kind")
+public class Kind extends io.quarkus.cli.BuildToolCommand {}

@@ -1,8 +1,4 @@
 package io.quarkus.cli.deploy;
 
-import io.quarkus.cli.BuildToolCommand;
-
-import picocli.CommandLine.Command;
-
-@Command(name = "knative")
-public class Knative extends BuildToolCommand {}
+@picocli.CommandLine.Command(name = "knative")
+public class Knative extends io.quarkus.cli.BuildToolCommand {}

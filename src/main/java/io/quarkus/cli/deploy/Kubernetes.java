@@ -1,8 +1,4 @@
 package io.quarkus.cli.deploy;
 
-import io.quarkus.cli.BuildToolCommand;
-
-import picocli.CommandLine.Command;
-
-@Command(name = "kubernetes")
-public class Kubernetes extends BuildToolCommand {}
+@picocli.CommandLine.Command(name = "kubernetes")
+public class Kubernetes extends io.quarkus.cli.BuildToolCommand {}

@@ -1,8 +1,4 @@
 package io.quarkus.cli.deploy;
 
-import io.quarkus.cli.BuildToolCommand;
-
-import picocli.CommandLine.Command;
-
-@Command(name = "minikube")
-public class Minikube extends BuildToolCommand {}
+@picocli.CommandLine.Command(name = "minikube")
+public class Minikube extends io.quarkus.cli.BuildToolCommand {}

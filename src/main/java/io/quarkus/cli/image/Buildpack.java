@@ -1,8 +1,4 @@
 package io.quarkus.cli.image;
 
-import io.quarkus.cli.BuildToolCommand;
-
-import picocli.CommandLine.Command;
-
-@Command(name = "buildpack")
-public class Buildpack extends BuildToolCommand {}
+@picocli.CommandLine.Command(name = "buildpack")
+public class Buildpack extends io.quarkus.cli.BuildToolCommand {}

@@ -1,8 +1,4 @@
 package io.quarkus.cli.image;
 
-import io.quarkus.cli.BuildToolCommand;
-
-import picocli.CommandLine.Command;
-
-@Command(name = "docker")
-public class Docker extends BuildToolCommand {}
+@picocli.CommandLine.Command(name = "docker")
+public class Docker extends io.quarkus.cli.BuildToolCommand {}

@@ -1,8 +1,4 @@
 package io.quarkus.cli.image;
 
-import io.quarkus.cli.BuildToolCommand;
-
-import picocli.CommandLine.Command;
-
-@Command(name = "jib")
-public class Jib extends BuildToolCommand {}
+@picocli.CommandLine.Command(name = "jib")
+public class Jib extends io.quarkus.cli.BuildToolCommand {}

@@ -1,8 +1,4 @@
 package io.quarkus.cli.image;
 
-import io.quarkus.cli.BuildToolCommand;
-
-import picocli.CommandLine.Command;
-
-@Command(name = "openshift")
-public class Openshift extends BuildToolCommand {}
+@picocli.CommandLine.Command(name = "openshift")
+public class Openshift extends io.quarkus.cli.BuildToolCommand {}

@@ -1,6 +1,4 @@
 package io.quarkus.cli.plugin;
 
-import picocli.CommandLine.Command;
-
-@Command(name = "list")
+@picocli.CommandLine.Command(name = "list")
 public class CliPluginsList {}

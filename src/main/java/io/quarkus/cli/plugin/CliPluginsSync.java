@@ -1,6 +1,4 @@
 package io.quarkus.cli.plugin;
 
-import picocli.CommandLine.Command;
-
-@Command(name = "sync")
+@picocli.CommandLine.Command(name = "sync")
 public class CliPluginsSync {}

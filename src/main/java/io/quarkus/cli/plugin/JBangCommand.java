@@ -1,6 +1,4 @@
 package io.quarkus.cli.plugin;
 
-import picocli.CommandLine.Command;
-
-@Command(name = "jbang")
+@picocli.CommandLine.Command(name = "jbang")
 public class JBangCommand {}

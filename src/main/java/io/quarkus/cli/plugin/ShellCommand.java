@@ -1,6 +1,4 @@
 package io.quarkus.cli.plugin;
 
-import picocli.CommandLine.Command;
-
-@Command(name = "shell")
+@picocli.CommandLine.Command(name = "shell")
 public class ShellCommand {}

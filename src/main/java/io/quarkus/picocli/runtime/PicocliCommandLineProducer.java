@@ -7,7 +7,6 @@ import picocli.CommandLine.IFactory;
 
 public class PicocliCommandLineProducer {
 
-    /** Creates a class through its bean, else through picocli's default factory. */
     public IFactory picocliFactory() {
         return new IFactory() {
             @Override
