@@ -79,4 +79,14 @@ class QuarkusCliTest {
         assertEquals("1:", run("dev"));
         assertTrue(Files.notExists(dir.resolve("args")));
     }
+
+    @Test
+    void registries() throws Exception {
+        System.setProperty("user.home", dir.toString());
+        assertEquals("0:registry.quarkus.io\n", run("registry", "list"));
+        run("registry", "add", "a.org", "b.org");
+        run("registry", "remove", "a.org");
+        assertEquals("0:b.org\n", run("registry", "list"));
+        assertEquals("1:nope.org is not listed\n", run("registry", "remove", "nope.org"));
+    }
 }
