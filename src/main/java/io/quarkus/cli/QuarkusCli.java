@@ -2,7 +2,6 @@ package io.quarkus.cli;
 
 import io.quarkus.picocli.runtime.annotations.TopCommand;
 
-
 import picocli.CommandLine;
 import picocli.CommandLine.Command;
 import picocli.CommandLine.HelpCommand;

@@ -7,12 +7,8 @@ import picocli.CommandLine.Command;
 @Command(name = "version")
 public class Version implements Runnable {
 
-    static String version() {
-        return ConfigProvider.getConfig().getValue("quarkus.application.version", String.class);
-    }
-
     @Override
     public void run() {
-        System.out.println(version());
+        System.out.println(ConfigProvider.getConfig().getValue("quarkus.application.version", String.class));
     }
 }
