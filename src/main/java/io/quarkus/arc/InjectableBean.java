@@ -2,7 +2,6 @@ package io.quarkus.arc;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.ParameterizedType;
-import java.util.Arrays;
 import java.util.function.Supplier;
 
 /** Makes a new instance each time, its constructor given the instances of its dependencies. */

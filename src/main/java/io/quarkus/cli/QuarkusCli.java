@@ -7,7 +7,6 @@ import picocli.CommandLine.Command;
 import picocli.CommandLine.HelpCommand;
 import picocli.CommandLine.IFactory;
 import picocli.CommandLine.Model.CommandSpec;
-import picocli.CommandLine.Model.UsageMessageSpec;
 import picocli.CommandLine.Option;
 import picocli.CommandLine.Spec;
 
@@ -28,20 +27,11 @@ public class QuarkusCli implements Runnable {
     }
 
     public int run(String... args) throws Exception {
-        CommandLine commandLine = new CommandLine(this, factory);
-        commandLine.getHelpSectionMap().put(UsageMessageSpec.SECTION_KEY_COMMAND_LIST, help -> tree(help.commandSpec(), "  "));
-        return commandLine.execute(args);
+        return new CommandLine(this, factory).execute(args);
     }
 
     @Override
     public void run() {
         spec.commandLine().usage(System.out);
-    }
-
-    private static String tree(CommandSpec command, String indent) {
-        StringBuilder text = new StringBuilder();
-        command.subcommands().forEach((name, subcommand) -> text.append(indent).append(name).append('\n')
-                .append(tree(subcommand.getCommandSpec(), indent + "  ")));
-        return text.toString();
     }
 }

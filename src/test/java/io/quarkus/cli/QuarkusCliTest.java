@@ -44,17 +44,12 @@ class QuarkusCliTest {
         }
     }
 
-    String read(String file) throws Exception {
-        return Files.readString(dir.resolve(file));
-    }
-
     String maven(String... args) throws Exception {
-        return run(args) + read("args");
+        return run(args) + Files.readString(dir.resolve("args"));
     }
 
     @Test
-    void usageShowsTheTreeAndUnknownCommandFails() throws Exception {
-        assertTrue(run().contains("\n    build\n      docker\n"));
+    void noCommandShowsUsageAndUnknownCommandFails() throws Exception {
         assertEquals(run(), run("--help"));
         assertEquals(2, Arc.instance(PicocliRunner.class).run("nope"));
     }

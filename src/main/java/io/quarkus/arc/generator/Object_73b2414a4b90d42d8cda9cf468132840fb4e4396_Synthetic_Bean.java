@@ -1,12 +1,3 @@
 package io.quarkus.arc.generator;
 
-import io.quarkus.cli.Main;
-
-/** The command-line arguments that Main was started with. */
-public class Object_73b2414a4b90d42d8cda9cf468132840fb4e4396_Synthetic_Bean extends io.quarkus.arc.InjectableBean<String[]> {
-
-    @Override
-    protected String[] newInstance(Object[] arguments) {
-        return Main.arguments;
-    }
-}
+public class Object_73b2414a4b90d42d8cda9cf468132840fb4e4396_Synthetic_Bean extends io.quarkus.arc.InjectableBean<String[]> {}
