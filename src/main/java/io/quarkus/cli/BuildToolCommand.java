@@ -33,7 +33,7 @@ public class BuildToolCommand implements Callable<Integer> {
     @Override
     public Integer call() throws Exception {
         File project = new File(System.getProperty("user.dir")), mvnw = new File(project, "mvnw");
-        if (!new File(project, "pom.xml").exists()) {
+        if (!(this instanceof CreateApp) && !new File(project, "pom.xml").exists()) {
             System.err.println("No pom.xml in " + project);
             return 1;
         }

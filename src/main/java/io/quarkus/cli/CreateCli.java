@@ -1,4 +1,4 @@
 package io.quarkus.cli;
 
 @picocli.CommandLine.Command(name = "cli")
-public class CreateCli {}
+public class CreateCli extends CreateApp {}

@@ -1,4 +1,4 @@
 package io.quarkus.cli;
 
 @picocli.CommandLine.Command(name = "extension")
-public class CreateExtension {}
+public class CreateExtension extends CreateApp {}

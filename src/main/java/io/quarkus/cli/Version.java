@@ -7,8 +7,12 @@ import picocli.CommandLine.Command;
 @Command(name = "version")
 public class Version implements Runnable {
 
+    static String version() {
+        return ConfigProvider.getConfig().getValue("quarkus.application.version", String.class);
+    }
+
     @Override
     public void run() {
-        System.out.println(ConfigProvider.getConfig().getValue("quarkus.application.version", String.class));
+        System.out.println(version());
     }
 }

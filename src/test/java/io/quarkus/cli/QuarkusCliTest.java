@@ -66,6 +66,8 @@ class QuarkusCliTest {
         assertEquals("3:quarkus:add-extension -Dextensions=rest,jackson\n", maven("extension", "add", "rest", "jackson"));
         assertEquals("3:quarkus:image-build -Dquarkus.container-image.builder=jib\n", maven("image", "build", "jib"));
         assertEquals("3:quarkus:deploy -Dquarkus.kubernetes.deployment-target=kind\n", maven("deploy", "kind"));
+        assertEquals("3:io.quarkus.platform:quarkus-maven-plugin:3.0.0.Final:create -DprojectGroupId=org.acme"
+                + " -DprojectArtifactId=shop -Dextensions=rest,jackson\n", maven("create", "app", "shop", "-x", "rest,jackson"));
     }
 
     @Test
