@@ -18,13 +18,10 @@ public final class BuildTimeRunTimeFixedConfigSource extends DefaultsConfigSourc
     static final Map<String, String> properties = new HashMap<>();
 
     static {
-        String APP_NAME_NAME = "quarkus-cli";
-        properties.put("quarkus.application.name", APP_NAME_NAME);
+        properties.put("quarkus.application.name", "quarkus-cli");
         // The braces are kept literally here, not resolved when the value is stored.
-        String APP_UI_NAME = "{applicationName} (powered by Quarkus)";
-        properties.put("quarkus.application.ui-header", APP_UI_NAME);
-        String APP_VER_NAME = "3.0.0.Final";
-        properties.put("quarkus.application.version", APP_VER_NAME);
+        properties.put("quarkus.application.ui-header", "{applicationName} (powered by Quarkus)");
+        properties.put("quarkus.application.version", "3.0.0.Final");
         properties.put("quarkus.default-locale", "en-US");
         properties.put("quarkus.jackson.accept-case-insensitive-enums", "false");
         properties.put("quarkus.jackson.fail-on-empty-beans", "true");
