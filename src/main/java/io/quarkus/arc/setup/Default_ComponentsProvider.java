@@ -132,32 +132,28 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         // The producer bean must already be in the map before this lookup; reading a key that has
         // not been put yet yields null, which would then be handed to the dependent bean's
         // constructor.
-        Supplier vPicocliCommandLineProducer = (Supplier) beans.get("e09fb9623c41cc43fe32e974ed0eb4e96807d959");
+        Supplier vPicocliCommandLineProducer = beans.get("e09fb9623c41cc43fe32e974ed0eb4e96807d959");
         // Dependencies are passed as Supplier references taken from the map, so each put that
         // others depend on has to come before the get that reads it. Moving a line above its
         // dependency's put silently passes null.
         beans.put("6bb33457b7a5d46a3814cb5ef199895ffda94e7c", new PicocliCommandLineProducer_ProducerMethod_picocliFactory_4eb72d87cca379e3d2cbbcde35856ed962ed6e88_Bean(vPicocliCommandLineProducer));
-        Supplier vPicocliConfiguration = (Supplier) beans.get("0d7415b4fc602dd6ee4649e5ac195995bff5f165");
-        Supplier vPicocliFactory = (Supplier) beans.get("6bb33457b7a5d46a3814cb5ef199895ffda94e7c");
+        Supplier vPicocliConfiguration = beans.get("0d7415b4fc602dd6ee4649e5ac195995bff5f165");
+        Supplier vPicocliFactory = beans.get("6bb33457b7a5d46a3814cb5ef199895ffda94e7c");
         // This factory depends on both the configuration bean and the picocliFactory producer
         // bean, so both puts above must stay before this line.
         beans.put("71c9f02aa0acd13671b659c0d855cfe38184c03e", new DefaultPicocliCommandLineFactory_Bean(vPicocliConfiguration,vPicocliFactory));
-        // The same map entry is read again into a fresh local; it is the same object read at the
-        // earlier lookup of this key.
-        Supplier vPicocliCommandLineProducer1 = (Supplier) beans.get("e09fb9623c41cc43fe32e974ed0eb4e96807d959");
-        Supplier vPicocliCommandLineFactory = (Supplier) beans.get("71c9f02aa0acd13671b659c0d855cfe38184c03e");
+        Supplier vPicocliCommandLineFactory = beans.get("71c9f02aa0acd13671b659c0d855cfe38184c03e");
         // The commandLine producer method bean needs its declaring producer bean and the command
         // line factory bean, which itself depends on the picocliFactory bean. That gives the
         // required order producer, configuration, picocliFactory, factory, commandLine.
-        beans.put("7e6fab8a61bbb5e855cac6bce2495cbaf770bfa8", new PicocliCommandLineProducer_ProducerMethod_picocliCommandLine_9215511af8bf79a5b9761758f9829960bca3fec0_Bean(vPicocliCommandLineProducer1,vPicocliCommandLineFactory));
+        beans.put("7e6fab8a61bbb5e855cac6bce2495cbaf770bfa8", new PicocliCommandLineProducer_ProducerMethod_picocliCommandLine_9215511af8bf79a5b9761758f9829960bca3fec0_Bean(vPicocliCommandLineProducer,vPicocliCommandLineFactory));
         beans.put("d3776641bf98e648d3b5458079e0f219cceb55e9", new Jib_Bean());
         beans.put("6ea37374ef072212346ea0af4074f4eed5383f59", new Openshift_Bean());
         beans.put("43e21788da8ca4812351c720850224b4b8e47c20", new Test_Bean());
         beans.put("9a33e53f0bd8f1011e905a3cf835876d07e7c497", new AutoComplete_App_Bean());
-        Supplier vPicocliFactory1 = (Supplier) beans.get("6bb33457b7a5d46a3814cb5ef199895ffda94e7c");
         // QuarkusCli_Bean takes the picocliFactory bean, which was put several lines earlier in
         // this same method.
-        beans.put("296fb683ddf5cd255c1dc1f8f03824bbee188d97", new QuarkusCli_Bean(vPicocliFactory1));
+        beans.put("296fb683ddf5cd255c1dc1f8f03824bbee188d97", new QuarkusCli_Bean(vPicocliFactory));
         beans.put("e1396ac3c06be290a9050ed9b9cc532ead3e1d82", new Create_Bean());
         beans.put("1e80eb0bbdbb4e6d8aa1de83dbb56bac411a614f", new Knative_Bean());
         // Fully qualified because a different Openshift_Bean from the deploy package is already
@@ -176,7 +172,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         beans.put("934a119c8bbad44087be45c925ad83c9a5e4ec35", new CliPluginsAdd_Bean());
         beans.put("8a95a304b113c87990e80055983c15abe50f7b73", new ProjectExtensionsList_Bean());
         beans.put("222c7934fa234b9441acee2d1f83012eddb6eefd", new CliPlugins_Bean());
-        Supplier vCommandLine = (Supplier) beans.get("7e6fab8a61bbb5e855cac6bce2495cbaf770bfa8");
+        Supplier vCommandLine = beans.get("7e6fab8a61bbb5e855cac6bce2495cbaf770bfa8");
         // PicocliRunner_Bean depends on the commandLine bean, so it must come after that bean is
         // put, at the end of the chain started above.
         beans.put("f83b6cf1d687169da3c9e3d47766a806418f7002", new PicocliRunner_Bean(vCommandLine));
