@@ -30,10 +30,14 @@ public class BuildToolCommand implements Callable<Integer> {
                 : List.of("quarkus:" + name);
     }
 
+    protected boolean needsProject() {
+        return true;
+    }
+
     @Override
     public Integer call() throws Exception {
         File project = new File(System.getProperty("user.dir")), mvnw = new File(project, "mvnw");
-        if (!(this instanceof CreateApp) && !new File(project, "pom.xml").exists()) {
+        if (needsProject() && !new File(project, "pom.xml").exists()) {
             System.err.println("No pom.xml in " + project);
             return 1;
         }

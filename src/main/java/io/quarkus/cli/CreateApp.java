@@ -15,6 +15,11 @@ public class CreateApp extends BuildToolCommand {
     @Option(names = { "-x", "--extension" }, split = ",")
     List<String> extensions = new ArrayList<>();
 
+    @Override
+    protected boolean needsProject() {
+        return false;
+    }
+
     /** create, with picocli for cli, or create-extension for extension. */
     @Override
     protected List<String> goals() {
